@@ -272,45 +272,45 @@ public final class PlayerControllsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The exo_* ids are read from com.ironsource.sdk.mediation.R rather than com.evravel.livre.R.
-      // The layout must declare views under these same ids, or the lookup fails here.
-      id = com.ironsource.sdk.mediation.R.id.exo_duration;
+      // The exo_* ids are ExoPlayer UI's own, read from its R. The layout must declare views under
+      // these same ids, or the lookup fails here.
+      id = com.google.android.exoplayer2.ui.R.id.exo_duration;
       TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
-      id = com.ironsource.sdk.mediation.R.id.exo_ffwd;
+      id = com.google.android.exoplayer2.ui.R.id.exo_ffwd;
       ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
-      id = com.ironsource.sdk.mediation.R.id.exo_pause;
+      id = com.google.android.exoplayer2.ui.R.id.exo_pause;
       ImageButton exoPause = ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
-      id = com.ironsource.sdk.mediation.R.id.exo_play;
+      id = com.google.android.exoplayer2.ui.R.id.exo_play;
       ImageButton exoPlay = ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }
 
-      id = com.ironsource.sdk.mediation.R.id.exo_position;
+      id = com.google.android.exoplayer2.ui.R.id.exo_position;
       TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
-      id = com.ironsource.sdk.mediation.R.id.exo_progress;
+      id = com.google.android.exoplayer2.ui.R.id.exo_progress;
       DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
-      id = com.ironsource.sdk.mediation.R.id.exo_rew;
+      id = com.google.android.exoplayer2.ui.R.id.exo_rew;
       ImageButton exoRew = ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;

@@ -56,8 +56,10 @@ public class BindingsTest {
   public void playerControlsInflateUnderTheAppThemeWithExoPlayerIds() {
     PlayerControllsBinding binding = PlayerControllsBinding.inflate(inflater);
     View root = binding.getRoot();
-    assertSame(binding.exoProgress, root.findViewById(com.ironsource.sdk.mediation.R.id.exo_progress));
-    assertSame(binding.exoPlay, root.findViewById(com.google.android.exoplayer2.ui.R.id.exo_play));
+    assertSame(binding.exoProgress,
+        root.findViewById(com.google.android.exoplayer2.ui.R.id.exo_progress));
+    assertSame(binding.exoPlay,
+        root.findViewById(com.google.android.exoplayer2.ui.R.id.exo_play));
     assertSame(binding.seekbarLayout, binding.exoProgress.getParent());
     assertSame(binding.rewindLayout, binding.exoRew.getParent());
     assertSame(binding.forwardLayout, binding.exoFfwd.getParent());
@@ -111,7 +113,7 @@ public class BindingsTest {
     checkSharedPaths(PlayMovieBinding::inflate, PlayMovieBinding::bind,
         R.id.Play_movie_item_Recylerview, R.id.cardView5, "Play_movie_item_Recylerview");
     checkSharedPaths(PlayerControllsBinding::inflate, PlayerControllsBinding::bind,
-        com.ironsource.sdk.mediation.R.id.exo_play, R.id.volume, "exo_play");
+        com.google.android.exoplayer2.ui.R.id.exo_play, R.id.volume, "exo_play");
     checkSharedPaths(ReportDialogBinding::inflate, ReportDialogBinding::bind,
         R.id.descriptionEditText, R.id.submitBtn, "descriptionEditText");
   }
