@@ -154,7 +154,7 @@ public final class PaymentDialogBinding implements ViewBinding {
 
       // paymentDialogCard and rootView refer to the same object, so getRoot and paymentDialogCard
       // return one view.
-      return new PaymentDialogBinding((LinearLayout) rootView, bKash, flow2, flutterwave,
+      return new PaymentDialogBinding(paymentDialogCard, bKash, flow2, flutterwave,
           paymentDialogCard, paypalPayment, paytm, razorPay, uddoktaPay, upi);
     }
     // Only the first missing id in this lookup order is reported; later ids may be missing too.

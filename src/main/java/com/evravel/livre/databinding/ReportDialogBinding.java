@@ -144,7 +144,7 @@ public final class ReportDialogBinding implements ViewBinding {
       }
 
       // rootView and cardView18 are the same object, so getRoot and cardView18 return one view.
-      return new ReportDialogBinding((CardView) rootView, CoupanDialogClose, cardView18,
+      return new ReportDialogBinding(cardView18, CoupanDialogClose, cardView18,
           descriptionEditText, descriptionTextView, submitBtn, textView20, titleEditText,
           titleTextView);
     }
